@@ -56,7 +56,8 @@ object FieldBehaviorProto extends GeneratedFileObject:
     // -1.
     GeneratedExtension.forRepeatedPackable(
       1052,
-      scalapb.UnknownFieldSet.Field.varintLens,
+      scalapb.UnknownFieldSet.Field.varintLens
+    )(
       (__valueIn: Long) => FieldBehavior.fromValue(__valueIn.toInt),
       (__valueIn: FieldBehavior) => __valueIn.value.toLong,
       _.readInt64

@@ -54,7 +54,8 @@ object FieldInfoProto extends GeneratedFileObject:
     // into FieldInfo on each read and serialized back with toByteString on write.
     GeneratedExtension.forOptionalUnknownMessageField[FieldOptions, FieldInfo](
       291403980,
-      scalapb.UnknownFieldSet.Field.lengthDelimitedLens,
-      (__valueIn: com.google.protobuf.ByteString) => GeneratedExtension.readMessageFromByteString(FieldInfo, __valueIn),
+      scalapb.UnknownFieldSet.Field.lengthDelimitedLens
+    )(
+      (__valueIn: com.google.protobuf.ByteString) => GeneratedExtension.readMessageFromByteString(FieldInfo)(__valueIn),
       _.toByteString
     )

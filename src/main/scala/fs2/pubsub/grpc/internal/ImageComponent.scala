@@ -168,14 +168,14 @@ private[grpc] object ImageComponent extends scalapb.GeneratedMessageCompanion[fs
           __cropStyle = Option(
             __cropStyle.fold(
               _root_.scalapb.LiteParser
-                .readMessage[ImageCropStyle](`_input__`, ImageCropStyle.messageCompanion)
+                .readMessage[ImageCropStyle](`_input__`)(ImageCropStyle.messageCompanion)
             )(_root_.scalapb.LiteParser.readMessage(`_input__`, _))
           )
         case 34 =>
           __borderStyle = Option(
             __borderStyle.fold(
               _root_.scalapb.LiteParser
-                .readMessage[BorderStyle](`_input__`, BorderStyle.messageCompanion)
+                .readMessage[BorderStyle](`_input__`)(BorderStyle.messageCompanion)
             )(_root_.scalapb.LiteParser.readMessage(`_input__`, _))
           )
         case tag =>

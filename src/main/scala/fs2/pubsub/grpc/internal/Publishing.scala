@@ -349,7 +349,7 @@ private[grpc] object Publishing extends scalapb.GeneratedMessageCompanion[fs2.pu
                 // = 810. The enum field 107 uses varint type 0, giving 856.
                 case 18 =>
                     __methodSettings +=
-                        _root_.scalapb.LiteParser.readMessage(`_input__`, fs2.pubsub.grpc.internal.MethodSettings.messageCompanion)
+                        _root_.scalapb.LiteParser.readMessage(`_input__`)(fs2.pubsub.grpc.internal.MethodSettings.messageCompanion)
                 // A singular field seen twice keeps the last value. readStringRequireUtf8 throws
                 // on invalid UTF-8 rather than substituting characters.
                 case 810 => __newIssueUri = `_input__`.readStringRequireUtf8()
@@ -363,7 +363,7 @@ private[grpc] object Publishing extends scalapb.GeneratedMessageCompanion[fs2.pu
                 case 856 => __organization = fs2.pubsub.grpc.internal.ClientLibraryOrganization.fromValue(`_input__`.readEnum())
                 case 874 =>
                     __librarySettings +=
-                        _root_.scalapb.LiteParser.readMessage(`_input__`, fs2.pubsub.grpc.internal.ClientLibrarySettings.messageCompanion)
+                        _root_.scalapb.LiteParser.readMessage(`_input__`)(fs2.pubsub.grpc.internal.ClientLibrarySettings.messageCompanion)
                 case 882 => __protoReferenceDocumentationUri = `_input__`.readStringRequireUtf8()
                 case 890 => __restReferenceDocumentationUri = `_input__`.readStringRequireUtf8()
                 case tag =>

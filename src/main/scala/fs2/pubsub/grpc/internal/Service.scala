@@ -1,9 +1,64 @@
 package fs2.pubsub.grpc.internal
 
-/**
- * Immutable protobuf message. A field left at its default (empty string, empty Seq or None) is not
- * written to the wire, so a round trip cannot tell an empty string from one that was never set.
- */
+/** `Service` is the root object of a service configuration. It holds the basic
+  * information about a logical service, such as the service name and the
+  * title, and delegates other aspects to sub-sections. Each sub-section is
+  * either a message or a repeated message that configures one aspect.
+  *
+  * @param name
+  *   The service name.
+  * @param title
+  *   The product title for this service.
+  * @param producerProjectId
+  *   The project that owns this service.
+  * @param id
+  *   An ID for this instance of the message.
+  * @param apis
+  *   A list of API interfaces exported by this service.
+  * @param types
+  *   A list of message types included in this API service.
+  * @param enums
+  *   A list of enum types included in this API service.
+  * @param documentation
+  *   Additional API documentation.
+  * @param backend
+  *   API backend configuration.
+  * @param http
+  *   HTTP configuration.
+  * @param authentication
+  *   Auth configuration.
+  * @param context
+  *   Context configuration.
+  * @param usage
+  *   Configuration controlling usage of this service.
+  * @param endpoints
+  *   Configuration for network endpoints.
+  * @param control
+  *   Configuration for the service control plane.
+  * @param logs
+  *   Defines the logs used by this service.
+  * @param metrics
+  *   Defines the metrics used by this service.
+  * @param monitoredResources
+  *   Defines the monitored resources used by this service.
+  * @param billing
+  *   Billing configuration.
+  * @param logging
+  *   Logging configuration.
+  * @param monitoring
+  *   Monitoring configuration.
+  * @param systemParameters
+  *   System parameter configuration.
+  * @param sourceInfo
+  *   The source information for this configuration.
+  * @param publishing
+  *   Publishing configuration.
+  * @param configVersion
+  *   The version of the service configuration.
+  *
+  * Immutable protobuf message. A field left at its default (empty string, empty Seq or None) is not
+  * written to the wire, so a round trip cannot tell an empty string from one that was never set.
+  */
 @SerialVersionUID(0L)
 final private[grpc] case class Service(
     name: _root_.scala.Predef.String = "",
