@@ -1,0 +1,48 @@
+// Stand-in for the http4s-grpc library, which no registry here serves: only what the project's
+// services call, written from those calls.
+package org.http4s.grpc
+
+import cats.Monad
+import cats.effect.{Deferred, Temporal}
+import cats.syntax.all.*
+import fs2.Stream
+import org.http4s.{Headers, HttpRoutes, Method, Response, Status}
+import org.http4s.grpc.codecs.Codec
+
+/** Serves a gRPC method at /<service>/<method>; other paths fall through to the next route. */
+object ServerGrpc {
+  def unaryToUnary[F[_]: Temporal, Req, Resp](decode: Codec[Req], encode: Codec[Resp], serviceName: String, methodName: String)(
+      f: (Req, Headers) => F[Resp]
+  ): HttpRoutes[F] =
+    route(serviceName, methodName) { request =>
+      Grpc.decode(decode)(request.body).compile.onlyOrError.flatMap(f(_, request.headers)).attempt.map {
+        case Right(resp) => Response[F](Status.Ok, headers = Headers(Grpc.contentType) ++ Grpc.statusHeaders(0, ""), body = Grpc.encode(encode)(Stream.emit(resp)))
+        case Left(error) => Response[F](Status.Ok, headers = Headers(Grpc.contentType) ++ Grpc.statusHeaders(error))
+      }
+    }
+
+  def streamToStream[F[_]: Temporal, Req, Resp](decode: Codec[Req], encode: Codec[Resp], serviceName: String, methodName: String)(
+      f: (Stream[F, Req], Headers) => Stream[F, Resp]
+  ): HttpRoutes[F] =
+    route(serviceName, methodName) { request =>
+      Deferred[F, Headers].map { trailers =>
+        val body = Grpc.encode(encode)(f(Grpc.decode(decode)(request.body), request.headers))
+          .handleErrorWith(error => Stream.exec(trailers.complete(Grpc.statusHeaders(error)).void)) ++
+          Stream.exec(trailers.complete(Grpc.statusHeaders(0, "")).void)
+        Response[F](Status.Ok, headers = Headers(Grpc.contentType), body = body).withTrailerHeaders(trailers.get)
+      }
+    }
+
+  /** Answers every other method of the service with UNIMPLEMENTED (12). */
+  def methodNotFoundRoute[F[_]: Monad](serviceName: String): HttpRoutes[F] =
+    HttpRoutes.of[F] {
+      case request if request.method == Method.POST && request.pathInfo.segments.headOption.exists(_.decoded() == serviceName) =>
+        Response[F](Status.Ok, headers = Headers(Grpc.contentType) ++ Grpc.statusHeaders(12, s"Method not found: ${request.pathInfo}")).pure[F]
+    }
+
+  private def route[F[_]: Temporal](serviceName: String, methodName: String)(serve: org.http4s.Request[F] => F[Response[F]]): HttpRoutes[F] =
+    HttpRoutes.of[F] {
+      case request if request.method == Method.POST && request.pathInfo.segments.map(_.decoded()) == Vector(serviceName, methodName) =>
+        serve(request)
+    }
+}
