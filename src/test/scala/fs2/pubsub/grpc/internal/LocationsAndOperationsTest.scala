@@ -9,6 +9,7 @@ import org.http4s.grpc.{ClientGrpc, GrpcStatusException}
 import org.http4s.grpc.codecs.ScalaPb
 import org.junit.Assert.*
 import org.junit.Test
+import Loopback.failure
 
 /** Jobs 8, 9 and 10 over the network: fromClient, ember on loopback, toRoutes, the test's own implementations. */
 class LocationsAndOperationsTest {
@@ -67,12 +68,6 @@ class LocationsAndOperationsTest {
         }
       }
     } yield result).unsafeRunSync()
-
-  private def failure[A](call: IO[A]): IO[GrpcStatusException] =
-    call.attempt.map {
-      case Left(e: GrpcStatusException) => e
-      case other                        => throw new AssertionError(s"expected a gRPC error, got $other")
-    }
 
   @Test def anImplementationsErrorReachesTheClientWithItsStatusAndMessage(): Unit =
     Loopback(Locations.toRoutes(LocationsImpl) <+> Operations.toRoutes(new OperationsImpl(Ref.unsafe(Map.empty)))).use { (client, uri) =>
