@@ -188,17 +188,13 @@ object PubSubServer {
 
   def create: IO[PubSubServer] = Ref[IO].of(State(Map.empty, Map.empty, Map.empty, 0L)).map(new PubSubServer(_))
 
-  /** Serves a new, empty Pub/Sub on 127.0.0.1 at the given port (0: any free one). */
-  def serve(port: Port): Resource[IO, (PubSubServer, org.http4s.server.Server)] =
-    for {
-      pubsub <- Resource.eval(create)
-      server <- EmberServerBuilder.default[IO].withHost(host"127.0.0.1").withPort(port).withHttpApp(pubsub.routes.orNotFound).build
-    } yield (pubsub, server)
-
-  /** The port: the first argument, else the PUBSUB_PORT setting, else 8085. */
+  /** Serves a new, empty Pub/Sub on 127.0.0.1; the port: the first argument, else the PUBSUB_PORT setting, else 8085. */
   def main(args: Array[String]): Unit = {
     val port = args.headOption.orElse(sys.env.get("PUBSUB_PORT")).flatMap(Port.fromString).getOrElse(port"8085")
-    serve(port).use(s => IO.println(s"Pub/Sub stand-in listening on ${s._2.address}") >> IO.never[Unit]).unsafeRunSync()
+    Resource.eval(create)
+      .flatMap(pubsub => EmberServerBuilder.default[IO].withHost(host"127.0.0.1").withPort(port).withHttpApp(pubsub.routes.orNotFound).build)
+      .use(server => IO.println(s"Pub/Sub stand-in listening on ${server.address}") >> IO.never[Unit])
+      .unsafeRunSync()
   }
 
   private def timestamp(millis: Long) = Timestamp(millis / 1000, (millis % 1000).toInt * 1000000)

@@ -2,8 +2,7 @@
 // services call, written from those calls.
 package org.http4s.grpc
 
-import cats.Monad
-import cats.effect.{Deferred, Temporal}
+import cats.effect.{Concurrent, Deferred, Temporal}
 import cats.syntax.all.*
 import fs2.Stream
 import org.http4s.{Headers, HttpRoutes, Method, Response, Status}
@@ -34,10 +33,11 @@ object ServerGrpc {
     }
 
   /** Answers every other method of the service with UNIMPLEMENTED (12). */
-  def methodNotFoundRoute[F[_]: Monad](serviceName: String): HttpRoutes[F] =
+  def methodNotFoundRoute[F[_]: Concurrent](serviceName: String): HttpRoutes[F] =
     HttpRoutes.of[F] {
       case request if request.method == Method.POST && request.pathInfo.segments.headOption.exists(_.decoded() == serviceName) =>
-        Response[F](Status.Ok, headers = Headers(Grpc.contentType) ++ Grpc.statusHeaders(12, s"Method not found: ${request.pathInfo}")).pure[F]
+        // The request is read to its end first, so that the connection stays usable.
+        request.body.compile.drain.as(Response[F](Status.Ok, headers = Headers(Grpc.contentType) ++ Grpc.statusHeaders(12, s"Method not found: ${request.pathInfo}")))
     }
 
   private def route[F[_]: Temporal](serviceName: String, methodName: String)(serve: org.http4s.Request[F] => F[Response[F]]): HttpRoutes[F] =

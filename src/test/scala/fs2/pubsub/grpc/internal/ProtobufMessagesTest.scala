@@ -95,8 +95,11 @@ class ProtobufMessagesTest {
     for (o <- fileObjects) {
       assertEquals(o.javaDescriptor.getName, o.scalaDescriptor.fullName)
       assertEquals(o.javaDescriptor.getMessageTypes.toArray.map(_.asInstanceOf[Descriptors.Descriptor].getFullName).toSeq, o.scalaDescriptor.messages.map(_.fullName))
+      assertEquals(o.scalaDescriptor.messages, o.messagesCompanions.map(_.scalaDescriptor))
       for (c <- allCompanions(o.messagesCompanions)) {
         assertEquals(c.javaDescriptor.getFullName, c.scalaDescriptor.fullName)
+        // ScalaPB names the class after the message (Option, which Scala has, becomes OptionProto).
+        assertTrue(c.scalaDescriptor.fullName, Seq("", "Proto").map(c.scalaDescriptor.name + _).contains(c.defaultInstance.getClass.getSimpleName))
         assertEquals(c.javaDescriptor.getFields.size, c.scalaDescriptor.fields.size)
       }
     }
