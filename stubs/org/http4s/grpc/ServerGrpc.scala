@@ -3,6 +3,8 @@
 package org.http4s.grpc
 
 import cats.effect.{Concurrent, Deferred, Temporal}
+import cats.effect.std.Queue
+import cats.effect.syntax.all.*
 import cats.syntax.all.*
 import fs2.Stream
 import org.http4s.{Headers, HttpRoutes, Method, Response, Status}
@@ -24,10 +26,14 @@ object ServerGrpc {
       f: (Stream[F, Req], Headers) => Stream[F, Resp]
   ): HttpRoutes[F] =
     route(serviceName, methodName) { request =>
-      Deferred[F, Headers].map { trailers =>
-        val body = Grpc.encode(encode)(f(Grpc.decode(decode)(request.body), request.headers))
+      (Deferred[F, Headers], Queue.unbounded[F, Option[Either[Throwable, Req]]]).mapN { (trailers, requests) =>
+        // The request is read to its end even where f stops early, so that the connection is not cut
+        // under the client; the answer ends when both have.
+        val reader = Grpc.decode(decode)(request.body).attempt.enqueueNoneTerminated(requests).compile.drain
+        val answers = Grpc.encode(encode)(f(Stream.fromQueueNoneTerminated(requests).rethrow, request.headers))
           .handleErrorWith(error => Stream.exec(trailers.complete(Grpc.statusHeaders(error)).void)) ++
           Stream.exec(trailers.complete(Grpc.statusHeaders(0, "")).void)
+        val body = Stream.bracket(reader.start)(_.join.void) >> answers
         Response[F](Status.Ok, headers = Headers(Grpc.contentType), body = body).withTrailerHeaders(trailers.get)
       }
     }

@@ -99,9 +99,12 @@ class SubscriberTest {
                                         modifyDeadlineSeconds = Seq(0), streamAckDeadlineSeconds = 60)
       responses <- subscriber.streamingPull(Stream(open, StreamingPullRequest()), h).compile.toList
       after     <- pull(subscriber, "a")
+      // An error of a streamed call comes in the trailers.
+      missing   <- failure(subscriber.streamingPull(Stream(StreamingPullRequest(sub("none").name)), h).compile.drain)
     } yield {
       assertEquals(Seq(Seq("three", "two"), Nil), responses.map(r => words(r.receivedMessages)))
       assertEquals(Nil, after)
+      assertEquals(5, missing.status)
     }
   }
 
