@@ -6,6 +6,7 @@ import cats.syntax.all.*
 import fs2.{Chunk, Pull, Stream}
 import org.http4s.{Headers, Uri}
 import org.http4s.grpc.codecs.Codec
+import org.typelevel.ci.CIString
 
 import java.nio.ByteBuffer
 
@@ -48,7 +49,7 @@ private[grpc] object Grpc {
 
   /** None for OK, else the error that the status stands for. */
   def statusError(headers: Headers): Option[GrpcStatusException] = {
-    def get(name: String) = headers.headers.find(_.name.toString.equalsIgnoreCase(name)).map(_.value)
+    def get(name: String) = headers.get(CIString(name)).map(_.head.value)
     get("grpc-status") match {
       case Some("0") => None
       case Some(s)   => Some(GrpcStatusException(s.toIntOption.getOrElse(2), get("grpc-message").fold("")(Uri.decode(_))))
