@@ -37,7 +37,7 @@ class PubSubServer private (state: Ref[IO, PubSubServer.State]) extends Publishe
       } yield (s.copy(topics = s.topics.updated(topic.name, updated)), updated)
     }
 
-  /** Each message gets an id and the publish time, and goes to every attached subscription of the topic. */
+  /** Each message gets an id and the publish time, and goes to every attached subscription and every snapshot of the topic. */
   def publish(request: PublishRequest, ctx: Headers): IO[PublishResponse] =
     updateAt { (s, millis) =>
       found(s.topics, request.topic).map { _ =>
@@ -49,7 +49,11 @@ class PubSubServer private (state: Ref[IO, PubSubServer.State]) extends Publishe
             name -> sub.copy(backlog = sub.backlog ++ messages.map(Pending(_, None)), log = sub.log ++ messages)
           case other => other
         }
-        (s.copy(subscriptions = subscriptions, counter = s.counter + messages.size), PublishResponse(messages.map(_.messageId)))
+        val snapshots = s.snapshots.map {
+          case (name, snap) if snap.snapshot.topic == request.topic => name -> snap.copy(messages = snap.messages ++ messages)
+          case other => other
+        }
+        (s.copy(subscriptions = subscriptions, snapshots = snapshots, counter = s.counter + messages.size), PublishResponse(messages.map(_.messageId)))
       }
     }
 
@@ -138,7 +142,7 @@ class PubSubServer private (state: Ref[IO, PubSubServer.State]) extends Publishe
   def listSnapshots(request: ListSnapshotsRequest, ctx: Headers): IO[ListSnapshotsResponse] =
     state.get.map(s => ListSnapshotsResponse(inProject(s.snapshots, request.project, "snapshots").map(_.snapshot)))
 
-  /** Keeps the subscription's unacknowledged messages; the snapshot expires in 7 days. */
+  /** Keeps the subscription's unacknowledged messages, and what the topic publishes later; the snapshot expires in 7 days. */
   def createSnapshot(request: CreateSnapshotRequest, ctx: Headers): IO[Snapshot] =
     updateAt { (s, millis) =>
       for {

@@ -114,6 +114,8 @@ class SubscriberTest {
       _        <- setUp(publisher, subscriber, "a")
       _        <- publish(publisher, "one", "two")
       created  <- subscriber.createSnapshot(CreateSnapshotRequest(snapshot, sub("a").name), h)
+      // A snapshot keeps what the topic publishes after it too.
+      _        <- publish(publisher, "late")
       got      <- subscriber.getSnapshot(GetSnapshotRequest(snapshot), h)
       updated  <- subscriber.updateSnapshot(UpdateSnapshotRequest(Some(created.copy(labels = Map("k" -> "v"))), Some(FieldMask(Seq("labels")))), h)
       listed   <- subscriber.listSnapshots(ListSnapshotsRequest("projects/p"), h)
@@ -133,7 +135,7 @@ class SubscriberTest {
       assertEquals(created, got)
       assertEquals(Map("k" -> "v"), updated.labels)
       assertEquals(Seq(snapshot), listed.snapshots.map(_.name))
-      assertEquals(Seq("one", "two"), words(restored))
+      assertEquals(Seq("late", "one", "two"), words(restored))
       assertEquals(Seq("three"), words(byTime))
       assertEquals(5, gone.status)
     }
