@@ -155,8 +155,8 @@ private[grpc] object ImageComponent extends scalapb.GeneratedMessageCompanion[fs
       _tag__ match {
         // readTag returns 0 at end of input, which ends the loop.
         case 0 => _done__ = true
-        // The tag is 1 << 3 | 2, meaning field 1 is length-delimited. Case 141 is field 2 (18),
-        // and case 150 is field 4 (34).
+        // The tag is 1 << 3 | 2, meaning field 1 is length-delimited. Case 18 is field 2,
+        // and case 34 is field 4.
         case 10 =>
           // Input that is not valid UTF-8 makes this throw instead of producing a string.
           __imageUri = `_input__`.readStringRequireUtf8()
