@@ -37,11 +37,11 @@ private[grpc] final case class BadRequest(
    * 0 and computes its size again.
    */
   override def serializedSize: _root_.scala.Int =
-    var read = __serializedSizeMemoized
-    if read == 0 then
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
-    read - 1
+    var __size = __serializedSizeMemoized
+    if __size == 0 then
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
+    __size - 1
 
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): Unit =
     fieldViolations.foreach: __v =>
@@ -230,11 +230,11 @@ private[grpc] object BadRequest extends scalapb.GeneratedMessageCompanion[fs2.pu
      * both empty has size 0, stores 1 and returns 0.
      */
     override def serializedSize: _root_.scala.Int =
-      var read = __serializedSizeMemoized
-      if read == 0 then
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
-      read - 1
+      var __size = __serializedSizeMemoized
+      if __size == 0 then
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
+      __size - 1
 
     def writeTo(
         `_output__`: _root_.com.google.protobuf.CodedOutputStream

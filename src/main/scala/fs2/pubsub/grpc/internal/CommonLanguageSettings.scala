@@ -41,13 +41,13 @@ private[grpc] final case class CommonLanguageSettings(
       __size += unknownFields.serializedSize
       __size
     override def serializedSize: _root_.scala.Int =
-      var read = __serializedSizeMemoized
-      if read == 0 then
+      var __size = __serializedSizeMemoized
+      if __size == 0 then
         // The cache stores the size plus one, so zero can only mean "not yet computed". An empty
         // message stores 1 and returns 0, so it is not recomputed on every call.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
-      read - 1
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
+      __size - 1
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit =
       {
         val __v = referenceDocsUri

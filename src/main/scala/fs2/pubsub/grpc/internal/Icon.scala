@@ -48,12 +48,12 @@ private[grpc] final case class Icon(icons: fs2.pubsub.grpc.internal.Icon.Icons =
     }
     // The memoized value holds size + 1, so 0 means "not computed yet".
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * At most one of fields 1, 2 and 5 is written, since icons holds one case. Field 5 goes out

@@ -48,12 +48,12 @@ final private[grpc] case class OnClick(
      * A computed size of 7 is stored as 8 and returned as 7.
      */
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Each case is written as tag, length, body, where the length comes from serializedSize. That
