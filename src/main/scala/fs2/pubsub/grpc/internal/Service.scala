@@ -136,11 +136,11 @@ final private[grpc] case class Service(
       };
       // Field numbers 1 to 15 fit a one-byte tag, hence the leading 1. Every element is counted,
       // duplicates included.
-      apis.foreach(apis => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(apis.serializedSize) + apis.serializedSize)
+      apis.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       
-      types.foreach(types => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(types.serializedSize) + types.serializedSize)
+      types.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       
-      enums.foreach(enums => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(enums.serializedSize) + enums.serializedSize)
+      enums.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       
       if (documentation.isDefined) {
         val __value = documentation.get
@@ -179,7 +179,7 @@ final private[grpc] case class Service(
       
       // From here on the field numbers are 16 or more, so each tag costs two bytes, hence the
       // leading 2. Example: an Endpoint of size 10 adds 2 + 1 + 10 = 13 bytes.
-      endpoints.foreach(endpoints => __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(endpoints.serializedSize) + endpoints.serializedSize)
+      endpoints.foreach(__item => __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       
       if (configVersion.isDefined) {
         // configVersion is sent as a UInt32Value wrapper message, not as a bare int. Some(0) is
@@ -193,11 +193,11 @@ final private[grpc] case class Service(
         __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       
-      logs.foreach(logs => __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(logs.serializedSize) + logs.serializedSize)
+      logs.foreach(__item => __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       
-      metrics.foreach(metrics => __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(metrics.serializedSize) + metrics.serializedSize)
+      metrics.foreach(__item => __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       
-      monitoredResources.foreach(monitoredResources => __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(monitoredResources.serializedSize) + monitoredResources.serializedSize)
+      monitoredResources.foreach(__item => __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       
       if (billing.isDefined) {
         val __value = billing.get
