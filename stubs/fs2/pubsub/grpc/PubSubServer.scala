@@ -171,7 +171,7 @@ class PubSubServer private (state: Ref[IO, PubSubServer.State]) extends Publishe
         messages <- request.target match {
           case SeekRequest.Target.Snapshot(name) => found(s.snapshots, name).map(_.messages)
           case SeekRequest.Target.Time(time)     => Right(sub.log.filter(m => !before(m.getPublishTime, time)))
-          case _                                 => Left(GrpcStatusException(3, "seek needs a snapshot or a time"))
+          case _                                 => Left(GrpcStatusException(Code.INVALID_ARGUMENT.value, "seek needs a snapshot or a time"))
         }
       } yield (s.withSubscription(sub.copy(backlog = messages.map(Pending(_, None)))), SeekResponse())
     }
@@ -208,7 +208,7 @@ object PubSubServer {
   /** Leases up to max of the messages that no live lease holds, each under a new ack id. */
   private def lease(s: State, millis: Long, name: String, max: Int, seconds: Option[Int]): Either[GrpcStatusException, (State, Seq[ReceivedMessage])] =
     found(s.subscriptions, name).flatMap { sub =>
-      if (sub.config.detached) Left(GrpcStatusException(9, s"Subscription $name is detached."))
+      if (sub.config.detached) Left(GrpcStatusException(Code.FAILED_PRECONDITION.value, s"Subscription $name is detached."))
       else {
         val until = millis + seconds.getOrElse(sub.config.ackDeadlineSeconds) * 1000L
         val free = sub.backlog.indices.filter(i => sub.backlog(i).lease.forall(_.until <= millis)).take(max)
@@ -226,12 +226,12 @@ object PubSubServer {
       (s.withSubscription(sub.copy(backlog = backlog)), Empty())
     }
 
-  private def notFound(name: String) = GrpcStatusException(5, s"Resource not found (resource=$name).")
+  private def notFound(name: String) = GrpcStatusException(Code.NOT_FOUND.value, s"Resource not found (resource=$name).")
 
   private def found[A](items: Map[String, A], name: String): Either[GrpcStatusException, A] = items.get(name).toRight(notFound(name))
 
   private def absent[A](items: Map[String, A], name: String): Either[GrpcStatusException, Unit] =
-    Either.cond(!items.contains(name), (), GrpcStatusException(6, s"Resource already exists in the project (resource=$name)."))
+    Either.cond(!items.contains(name), (), GrpcStatusException(Code.ALREADY_EXISTS.value, s"Resource already exists in the project (resource=$name)."))
 
   private def inProject[A](items: Map[String, A], project: String, kind: String): Seq[A] =
     items.toSeq.sortBy(_._1).collect { case (name, a) if name.startsWith(s"$project/$kind/") => a }
@@ -239,8 +239,8 @@ object PubSubServer {
   /** The fields of current that the mask names, taken from update; the mask must name some. */
   private def masked[A <: GeneratedMessage](current: A, update: A, mask: FieldMask): Either[GrpcStatusException, A] = {
     val descriptor = current.companion.scalaDescriptor
-    val fields = mask.paths.map(p => descriptor.findFieldByName(p).toRight(GrpcStatusException(3, s"Invalid update_mask path: $p")))
-    if (mask.paths.isEmpty) Left(GrpcStatusException(3, "update_mask must be non-empty"))
+    val fields = mask.paths.map(p => descriptor.findFieldByName(p).toRight(GrpcStatusException(Code.INVALID_ARGUMENT.value, s"Invalid update_mask path: $p")))
+    if (mask.paths.isEmpty) Left(GrpcStatusException(Code.INVALID_ARGUMENT.value, "update_mask must be non-empty"))
     else fields.sequence.map { fs =>
       val values = current.toPMessage.value ++ fs.map(f => f -> update.getField(f))
       current.companion.messageReads.read(PMessage(values)).asInstanceOf[A]

@@ -20,17 +20,17 @@ class LocationsAndOperationsTest {
     def listLocations(request: ListLocationsRequest, ctx: Headers): IO[ListLocationsResponse] =
       IO.pure(ListLocationsResponse(locations.filter(_.name.startsWith(request.name + "/"))))
     def getLocation(request: GetLocationRequest, ctx: Headers): IO[Location] =
-      IO.fromOption(locations.find(_.name == request.name))(GrpcStatusException(5, s"Location ${request.name} not found"))
+      IO.fromOption(locations.find(_.name == request.name))(GrpcStatusException(Code.NOT_FOUND.value, s"Location ${request.name} not found"))
   }
 
   private class OperationsImpl(ops: Ref[IO, Map[String, Operation]]) extends Operations[IO] {
-    private def find(name: String) = ops.get.flatMap(m => IO.fromOption(m.get(name))(GrpcStatusException(5, s"Operation $name not found")))
+    private def find(name: String) = ops.get.flatMap(m => IO.fromOption(m.get(name))(GrpcStatusException(Code.NOT_FOUND.value, s"Operation $name not found")))
     def listOperations(request: ListOperationsRequest, ctx: Headers): IO[ListOperationsResponse] =
       ops.get.map(m => ListOperationsResponse(m.values.filter(_.name.startsWith(request.name + "/")).toSeq.sortBy(_.name)))
     def getOperation(request: GetOperationRequest, ctx: Headers): IO[Operation] = find(request.name)
     def deleteOperation(request: DeleteOperationRequest, ctx: Headers): IO[Empty] = find(request.name) >> ops.update(_ - request.name).as(Empty())
     def cancelOperation(request: CancelOperationRequest, ctx: Headers): IO[Empty] =
-      find(request.name).flatMap(op => ops.update(_.updated(op.name, op.withDone(true).withError(Status(code = 1, message = "cancelled"))))).as(Empty())
+      find(request.name).flatMap(op => ops.update(_.updated(op.name, op.withDone(true).withError(Status(code = Code.CANCELLED.value, message = "cancelled"))))).as(Empty())
     def waitOperation(request: WaitOperationRequest, ctx: Headers): IO[Operation] =
       if (request.name.isEmpty) IO.raiseError(new IllegalStateException("nothing to wait for")) else find(request.name)
   }
@@ -62,7 +62,7 @@ class LocationsAndOperationsTest {
         } yield {
           assertEquals(Seq("operations/a", "operations/b"), all.operations.map(_.name))
           assertTrue(cancelled.done)
-          assertEquals(Some(1), cancelled.result.error.map(_.code))
+          assertEquals(Some(Code.CANCELLED.value), cancelled.result.error.map(_.code))
           assertEquals(Operation(name = "operations/b"), waited)
           assertEquals(Seq("operations/a"), left.operations.map(_.name))
         }
@@ -75,9 +75,9 @@ class LocationsAndOperationsTest {
         notFound <- failure(Locations.fromClient(client, uri).getLocation(GetLocationRequest("projects/p/locations/mars"), Headers.empty))
         unknown  <- failure(Operations.fromClient(client, uri).waitOperation(WaitOperationRequest(), Headers.empty))
       } yield {
-        assertEquals(GrpcStatusException(5, "Location projects/p/locations/mars not found"), notFound)
-        // Any other exception is UNKNOWN (2), with its message.
-        assertEquals(GrpcStatusException(2, "nothing to wait for"), unknown)
+        assertEquals(GrpcStatusException(Code.NOT_FOUND.value, "Location projects/p/locations/mars not found"), notFound)
+        // Any other exception is UNKNOWN, with its message.
+        assertEquals(GrpcStatusException(Code.UNKNOWN.value, "nothing to wait for"), unknown)
       }
     }.unsafeRunSync()
 
@@ -85,6 +85,6 @@ class LocationsAndOperationsTest {
     Loopback(Locations.toRoutes(LocationsImpl)).use { (client, uri) =>
       val call = ClientGrpc.unaryToUnary(ScalaPb.codecForGenerated(GetLocationRequest), ScalaPb.codecForGenerated(Location),
                                          "google.cloud.location.Locations", "DeleteLocation")(client, uri)(GetLocationRequest("x"), Headers.empty)
-      failure(call).map(e => assertEquals(12, e.status))
+      failure(call).map(e => assertEquals(Code.UNIMPLEMENTED.value, e.status))
     }.unsafeRunSync()
 }

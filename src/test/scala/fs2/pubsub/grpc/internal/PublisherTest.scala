@@ -28,14 +28,14 @@ class PublisherTest {
       assertEquals(orders, got)
       assertEquals(orders.copy(labels = Map("team" -> "a")), updated)
       assertEquals(Seq("projects/p/topics/orders", "projects/p/topics/refunds"), listed.topics.map(_.name))
-      assertEquals(3, badMask.status)
-      assertEquals(5, gone.status)
+      assertEquals(Code.INVALID_ARGUMENT.value, badMask.status)
+      assertEquals(Code.NOT_FOUND.value, gone.status)
     }
   }
 
   @Test def creatingATopicTwiceIsAlreadyExists(): Unit = pubsub { (publisher, _) =>
     val topic = Topic(name = "projects/p/topics/t")
-    (publisher.createTopic(topic, h) >> failure(publisher.createTopic(topic, h))).map(e => assertEquals(6, e.status))
+    (publisher.createTopic(topic, h) >> failure(publisher.createTopic(topic, h))).map(e => assertEquals(Code.ALREADY_EXISTS.value, e.status))
   }
 
   @Test def publishesMessages(): Unit = pubsub { (publisher, _) =>
@@ -46,7 +46,7 @@ class PublisherTest {
       missing <- failure(publisher.publish(PublishRequest("projects/p/topics/none", messages), h))
     } yield {
       assertEquals(2, ids.messageIds.distinct.size)
-      assertEquals(5, missing.status)
+      assertEquals(Code.NOT_FOUND.value, missing.status)
     }
   }
 }

@@ -42,7 +42,7 @@ class SubscriberTest {
       assertEquals(Seq(sub("a").name, sub("b").name), subs.subscriptions)
       assertEquals(Seq("projects/p/snapshots/s"), snapshots.snapshots)
       assertTrue(detached.detached)
-      assertEquals(9, refused.status)
+      assertEquals(Code.FAILED_PRECONDITION.value, refused.status)
       assertEquals(Seq("after", "before"), words(attached))
     }
   }
@@ -64,13 +64,13 @@ class SubscriberTest {
       assertEquals(got.copy(ackDeadlineSeconds = 30), updated)
       assertEquals("https://example.com/push", pushed.getPushConfig.pushEndpoint)
       assertEquals(Seq(name, sub("b").name), listed.subscriptions.map(_.name))
-      assertEquals(6, taken.status)
-      assertEquals(5, gone.status)
+      assertEquals(Code.ALREADY_EXISTS.value, taken.status)
+      assertEquals(Code.NOT_FOUND.value, gone.status)
     }
   }
 
   @Test def aSubscriptionOnAMissingTopicIsNotFound(): Unit = pubsub { (_, subscriber) =>
-    failure(subscriber.createSubscription(sub("a"), h)).map(e => assertEquals(5, e.status))
+    failure(subscriber.createSubscription(sub("a"), h)).map(e => assertEquals(Code.NOT_FOUND.value, e.status))
   }
 
   @Test def pullsAcknowledgesAndRedeliversWhatWasGivenBack(): Unit = pubsub { (publisher, subscriber) =>
@@ -104,7 +104,7 @@ class SubscriberTest {
     } yield {
       assertEquals(Seq(Seq("three", "two"), Nil), responses.map(r => words(r.receivedMessages)))
       assertEquals(Nil, after)
-      assertEquals(5, missing.status)
+      assertEquals(Code.NOT_FOUND.value, missing.status)
     }
   }
 
@@ -137,7 +137,7 @@ class SubscriberTest {
       assertEquals(Seq(snapshot), listed.snapshots.map(_.name))
       assertEquals(Seq("late", "one", "two"), words(restored))
       assertEquals(Seq("three"), words(byTime))
-      assertEquals(5, gone.status)
+      assertEquals(Code.NOT_FOUND.value, gone.status)
     }
   }
 }
