@@ -11,7 +11,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import Loopback.failure
 
-/** Jobs 8, 9 and 10 over the network: fromClient, ember on loopback, toRoutes, the test's own implementations. */
+/** Locations, Operations and an unknown method over the network: fromClient, ember on loopback, toRoutes, the test's own implementations. */
 class LocationsAndOperationsTest {
   private val locations = Seq(Location(name = "projects/p/locations/europe-west1", locationId = "europe-west1"),
                               Location(name = "projects/p/locations/us-east1", locationId = "us-east1"))

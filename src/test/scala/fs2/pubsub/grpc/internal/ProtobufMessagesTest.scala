@@ -9,7 +9,7 @@ import scalapb.descriptors.*
 import java.io.File
 
 /**
- * Job 11: every message of every file object in the package, checked-in and generated, is filled
+ * Every message of every file object in the package, checked-in and generated, is filled
  * with every field set (one member of each oneof at a time) and must survive bytes, the descriptor
  * form and protobuf-java's own parser unchanged.
  */

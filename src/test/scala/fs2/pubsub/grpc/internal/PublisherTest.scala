@@ -7,7 +7,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import Loopback.{failure, pubsub}
 
-/** Jobs 1 and 2 against the Pub/Sub stand-in. */
+/** Topics and publishing against the Pub/Sub stand-in. */
 class PublisherTest {
   private val h = Headers.empty
 

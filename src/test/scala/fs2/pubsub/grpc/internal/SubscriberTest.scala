@@ -9,7 +9,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import Loopback.{failure, pubsub}
 
-/** Jobs 3 to 7 against the Pub/Sub stand-in. */
+/** Subscriptions, pull, streaming pull, snapshots and seek against the Pub/Sub stand-in. */
 class SubscriberTest {
   private val h = Headers.empty
   private val topic = "projects/p/topics/t"
